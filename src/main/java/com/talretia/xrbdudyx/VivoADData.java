@@ -1,0 +1,5 @@
+package com.talretia.xrbdudyx;
+
+public class VivoADData
+{
+}
